@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.block.state.IBlockState: a block with property values.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IBlockState
+{
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	Block func_177230_c();
+
+	Material func_185904_a();
+
+	boolean func_185917_h();
+
+	boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderItem: holds the item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem
+{
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a()
+	{
+		return itemModelMesher;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.block.model.ModelResourceLocation: "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant)
+	{
+		super(location.toString());
+		this.variant = variant;
+	}
+
+	public String toString()
+	{
+		return super.toString() + "#" + variant;
+	}
+}
