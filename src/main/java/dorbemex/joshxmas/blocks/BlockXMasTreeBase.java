@@ -209,14 +209,14 @@ public class BlockXMasTreeBase extends BlockXMasTree
         net.minecraft.block.Block block = BlockState.func_177230_c();
 
         boolean isFullOpaqueBlock = BlockState.func_185917_h()											// Full block
-				&& BlockState.func_185904_a().func_76230_c()										// Not transparent
-				&& (!fromInteraction || access.func_175623_d(pos.func_177981_b(2)));	    			// Room for the tree top
+				&& BlockState.func_185904_a().func_76230_c();										// Not transparent
 
-        return isFullOpaqueBlock ||
+        return (!fromInteraction || access.func_175623_d(pos.func_177981_b(2))) &&				// Room for the tree top
+        		(isFullOpaqueBlock ||
 				block instanceof BlockStairs &&														// Top stairs
 				BlockState.func_177229_b(BlockStairs.field_176308_b) == BlockStairs.EnumHalf.TOP ||
         		block instanceof BlockSlab &&														// Top slab
-				BlockState.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+				BlockState.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP);
     }
 
     public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side)
