@@ -79,11 +79,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this;
 	}
 
-	public CreativeTabs func_149708_J()
-	{
-		return tab;
-	}
-
 	public Block func_149711_c(float hardness)
 	{
 		this.hardness = hardness;

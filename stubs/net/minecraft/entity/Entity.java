@@ -5,12 +5,10 @@ import net.minecraft.world.World;
 
 public class Entity
 {
-	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(World world)
 	{
-		field_70170_p = world;
 	}
 
 	public void func_70107_b(double x, double y, double z)

@@ -51,20 +51,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	public CreativeTabs func_77640_w()
-	{
-		return tab;
-	}
-
 	public Item func_77625_d(int maxStackSize)
 	{
 		this.maxStackSize = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j()
-	{
-		return maxStackSize;
 	}
 
 	public Item func_77656_e(int maxDamage)
