@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.Block: names, tab, light, sound, material, states, drops, placing.
+// Stand-in for Minecraft's net.minecraft.block.Block: names, light, sound, material, states, drops, placing.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -39,8 +39,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	private SoundType soundType = SoundType.field_185851_d;
 	private IBlockState defaultState;
 	private String unlocalizedName;
-	private CreativeTabs tab;
-	private float hardness;
 
 	public Block(Material material)
 	{
@@ -75,13 +73,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness)
 	{
-		this.hardness = hardness;
 		return this;
 	}
 

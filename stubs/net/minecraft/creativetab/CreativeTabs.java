@@ -6,12 +6,10 @@ import net.minecraft.item.Item;
 public abstract class CreativeTabs
 {
 	private static int nextID;
-	private final int index;
 	private final String label;
 
 	public CreativeTabs(int index, String label)
 	{
-		this.index = index;
 		this.label = label;
 		nextID = Math.max(nextID, index + 1);
 	}

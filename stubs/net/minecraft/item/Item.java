@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Item: names, tab, stack size, damage and the use hooks' defaults.
+// Stand-in for Minecraft's net.minecraft.item.Item: names, the chained setters, and the use hooks' defaults.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -24,9 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
 	private String unlocalizedName;
-	private CreativeTabs tab;
-	private int maxStackSize = 64;
-	private int maxDamage;
 
 	@Nullable
 	public static Item func_150898_a(Block block)
@@ -47,19 +44,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77637_a(CreativeTabs tab)
 	{
-		this.tab = tab;
 		return this;
 	}
 
 	public Item func_77625_d(int maxStackSize)
 	{
-		this.maxStackSize = maxStackSize;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage)
 	{
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

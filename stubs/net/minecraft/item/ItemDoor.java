@@ -5,10 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemDoor extends Item
 {
-	private final Block block;
-
 	public ItemDoor(Block block)
 	{
-		this.block = block;
 	}
 }
