@@ -45,6 +45,8 @@ public class WreathDoorTest extends ModTestBase
 		MapColor[] colours = { BlockPlanks.EnumType.OAK.func_181070_c(), MapColor.field_151668_h, BlockPlanks.EnumType.ACACIA.func_181070_c(), BlockPlanks.EnumType.BIRCH.func_181070_c(),
 			BlockPlanks.EnumType.DARK_OAK.func_181070_c(), BlockPlanks.EnumType.JUNGLE.func_181070_c(), BlockPlanks.EnumType.SPRUCE.func_181070_c() };
 
+		List<Item> dropped = new ArrayList<Item>();
+
 		for (int i = 0; i < doors.length; ++i)
 		{
 			BlockPos lower = pos(2 * i, 64, 0), upper = lower.func_177984_a();
@@ -56,12 +58,18 @@ public class WreathDoorTest extends ModTestBase
 			assertEquals(1, wreaths.field_77994_a);
 			assertEquals(door(wreathDoors[i], BlockDoor.EnumDoorHalf.LOWER), world.func_180495_p(lower));
 			assertEquals(door(wreathDoors[i], BlockDoor.EnumDoorHalf.UPPER), world.func_180495_p(upper));
+			assertEquals(dropped, drops());
 
 			IBlockState state = world.func_180495_p(lower);
 			assertSame(items[i], wreathDoors[i].func_185473_a(world, lower, state).func_77973_b());
 			assertSame(colours[i], wreathDoors[i].func_180659_g(state));
 			assertEquals(Arrays.asList(items[i], XMasItems.wreath), itemsOf(wreathDoors[i].getDrops(world, lower, state, 0)));
-			assertEquals(Arrays.asList(items[i]), itemsOf(wreathDoors[i].getDrops(world, upper, world.func_180495_p(upper), 0)));
+
+			// Breaking the upper half takes the lower one: one door and one wreath in all.
+			breakBlock(upper);
+			dropped.addAll(Arrays.asList(items[i], XMasItems.wreath));
+			assertEquals(dropped, drops());
+			assertTrue(world.func_175623_d(lower));
 		}
 	}
 
@@ -81,8 +89,8 @@ public class WreathDoorTest extends ModTestBase
 	public void wreathFailsOnADoorHalfWithoutItsOtherHalf()
 	{
 		world.func_175656_a(pos(0, 64, 0), door(Blocks.field_180413_ao, BlockDoor.EnumDoorHalf.LOWER));
-		world.func_175656_a(pos(2, 65, 0), door(Blocks.field_180413_ao, BlockDoor.EnumDoorHalf.UPPER));
 		set(pos(2, 64, 0), Blocks.field_150348_b);
+		world.func_175656_a(pos(2, 65, 0), door(Blocks.field_180413_ao, BlockDoor.EnumDoorHalf.UPPER));
 
 		assertEquals(EnumActionResult.FAIL, use(wreaths, pos(0, 64, 0), EnumFacing.EAST));
 		assertEquals(EnumActionResult.FAIL, use(wreaths, pos(2, 65, 0), EnumFacing.EAST));

@@ -53,8 +53,8 @@ public class XMasBlockDoor extends BlockDoor
 
     protected Item func_176509_j()
     {
-        // The same item is used for pick-block and for drops. The last item is the fallback, taken
-        // by the oak wreath door and any door not listed.
+        // The same item is used for pick-block and for the lower half's drops. The last item is the
+        // fallback, taken by the oak wreath door and any door not listed.
         return this == XMasBlocks.doorIronWreath ? Items.field_151139_aw :
         	(this == XMasBlocks.doorSpruceWreath ? Items.field_179569_ar :
 	        	(this == XMasBlocks.doorBirchWreath ? Items.field_179568_as :
@@ -66,7 +66,8 @@ public class XMasBlockDoor extends BlockDoor
     @Nullable
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        return func_176509_j();
+        // Only the lower half drops the door, so one two-block door returns exactly one door.
+        return state.func_177229_b(field_176523_O) == EnumDoorHalf.UPPER ? null : func_176509_j();
     }
 
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)

@@ -44,7 +44,7 @@ public class ItemMistletoeBerries extends ItemFood {
 		
 		// All three checks must pass, otherwise nothing is placed, played or consumed.
 		if(!XMasBlocks.mistletoeWild.func_176198_a(worldIn, pos.func_177972_a(facing), facing) 
-				|| !playerIn.func_175151_a(pos.func_177977_b(), facing, stack) 
+				|| !playerIn.func_175151_a(pos.func_177972_a(facing), facing, stack) 
 				|| !worldIn.func_180495_p(pos.func_177972_a(facing)).func_185904_a().func_76222_j())
 			return EnumActionResult.FAIL;
 		

@@ -44,7 +44,8 @@ public class ItemWreath extends Item {
 				XMasBlocks.doorSpruceWreath;
 	}
 	
-	// Swaps a vanilla door half for the matching wreath door, keeping all of its properties
+	// Swaps a vanilla door half for the matching wreath door, keeping all of its properties. Flag 2
+	// tells no neighbour, so the other half, not swapped yet, does not break as a lone half.
 	protected void replaceBlockDoor(World world , IBlockState state, BlockPos pos) {
 		EnumFacing facing = (EnumFacing) state.func_177229_b(BlockDoor.field_176520_a);
 		BlockDoor.EnumDoorHalf half = (BlockDoor.EnumDoorHalf) state.func_177229_b(BlockDoor.field_176523_O);
@@ -54,9 +55,9 @@ public class ItemWreath extends Item {
 		
 		// The cast requires a door block; callers check isBlockDoor on each half first.
 		XMasBlockDoor xmasDoorType = getXMasDoorForDoor((BlockDoor)state.func_177230_c());
-		world.func_175656_a(pos, xmasDoorType.func_176223_P().func_177226_a(BlockDoor.field_176520_a, facing).
+		world.func_180501_a(pos, xmasDoorType.func_176223_P().func_177226_a(BlockDoor.field_176520_a, facing).
 				func_177226_a(BlockDoor.field_176523_O, half).func_177226_a(BlockDoor.field_176521_M, hinge).
-				func_177226_a(BlockDoor.field_176519_b, open).func_177226_a(BlockDoor.field_176522_N, powered));
+				func_177226_a(BlockDoor.field_176519_b, open).func_177226_a(BlockDoor.field_176522_N, powered), 2);
 	}
 
 	@Override
@@ -112,7 +113,7 @@ public class ItemWreath extends Item {
 			return EnumActionResult.SUCCESS;
 		
 		} else if(!XMasBlocks.wreath.func_176198_a(worldIn, pos.func_177972_a(facing), facing) 
-				|| !playerIn.func_175151_a(pos.func_177977_b(), facing, stack) 
+				|| !playerIn.func_175151_a(pos.func_177972_a(facing), facing, stack) 
 				|| !worldIn.func_180495_p(pos.func_177972_a(facing)).func_185904_a().func_76222_j())
 			return EnumActionResult.FAIL;
 		
