@@ -46,7 +46,7 @@ public class BlockXMasTreeBase extends BlockXMasTree
 
 		itemBlock = (ItemBlock)(new ItemBlock(this).func_77656_e(0).func_77625_d(1));
 
-		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LIGHTS, Integer.valueOf(0)));
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(LIGHTS, 0));
 
 		func_149715_a(0.75F);
 	}
@@ -64,18 +64,18 @@ public class BlockXMasTreeBase extends BlockXMasTree
 
 	public IBlockState func_176203_a(int meta)
 	{
-		return func_176223_P().func_177226_a(LIGHTS, Integer.valueOf(meta));
+		return func_176223_P().func_177226_a(LIGHTS, meta);
 	}
 
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(LIGHTS)).intValue();
+		return state.func_177229_b(LIGHTS);
 	}
 
 	public int func_149750_m(IBlockState state)
 	{
 		// Gives off light only while lights are on the tree; a bare tree stays dark.
-		return ((Integer)state.func_177229_b(LIGHTS)).intValue() != 0 ? field_149784_t : 0;
+		return state.func_177229_b(LIGHTS) != 0 ? field_149784_t : 0;
 	}
 
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
@@ -98,7 +98,7 @@ public class BlockXMasTreeBase extends BlockXMasTree
             {
                 if (heldItem.func_77973_b() instanceof ItemBlock &&
                 	Block.func_149634_a(heldItem.func_77973_b()) instanceof BlockXMasLights &&
-                	((Integer)state.func_177229_b(LIGHTS)).intValue() == 0)
+                	state.func_177229_b(LIGHTS) == 0)
 				{
                 	playRussleSound(worldIn, playerIn, pos);
 
@@ -124,16 +124,16 @@ public class BlockXMasTreeBase extends BlockXMasTree
             }
             else
             {
-                if (((Integer)state.func_177229_b(LIGHTS)).intValue() != 0)
+                if (state.func_177229_b(LIGHTS) != 0)
 				{
 				    playRussleSound(worldIn, playerIn, pos);
 
 				    if (worldIn.field_72995_K) return true;
 
                 	// Read before clearing, so the matching lights block is dropped back.
-                	int lights = ((Integer)state.func_177229_b(LIGHTS)).intValue();
+                	int lights = state.func_177229_b(LIGHTS);
 
-                    worldIn.func_175656_a(pos, state.func_177226_a(LIGHTS, Integer.valueOf(0)));
+                    worldIn.func_175656_a(pos, state.func_177226_a(LIGHTS, 0));
 
 					worldIn.func_184138_a(pos, state, state, 3);
 
@@ -190,7 +190,7 @@ public class BlockXMasTreeBase extends BlockXMasTree
 	{
 		List<ItemStack> decorations = super.getDrops(world, pos, state, fortune);
 
-		BlockXMasLights lights = getLightsBlockFromLightsValue(((Integer)state.func_177229_b(LIGHTS)).intValue());
+		BlockXMasLights lights = getLightsBlockFromLightsValue(state.func_177229_b(LIGHTS));
 
 		// A tree with no lights adds nothing beyond the base drops.
 		if (lights != null) decorations.add(new ItemStack(lights));

@@ -36,7 +36,7 @@ public class BlockXMasTreeTop extends BlockXMasTree
     {
     	func_149663_c("christmas_tree_top");
 
-        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(STAR, Boolean.valueOf(false)));
+        func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(STAR, false));
 
         func_149715_a(0.25F);
     }
@@ -68,12 +68,12 @@ public class BlockXMasTreeTop extends BlockXMasTree
     public IBlockState func_176203_a(int meta)
     {
     	// Only metadata 1 means a star; any other value reads as none.
-    	return func_176223_P().func_177226_a(STAR, Boolean.valueOf(meta == 1));
+    	return func_176223_P().func_177226_a(STAR, meta == 1);
     }
 
     public int func_176201_c(IBlockState state)
     {
-        return ((Boolean)state.func_177229_b(STAR)).booleanValue() ? 1 : 0;
+        return state.func_177229_b(STAR) ? 1 : 0;
     }
 
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
@@ -94,14 +94,14 @@ public class BlockXMasTreeTop extends BlockXMasTree
         {
             if(heldItem != null)
             {
-                if(heldItem.func_77973_b() == XMasItems.xmasTreeStar && !((Boolean)state.func_177229_b(STAR)).booleanValue())
+                if(heldItem.func_77973_b() == XMasItems.xmasTreeStar && !state.func_177229_b(STAR))
                 {
     			    playRussleSound(worldIn, playerIn, pos);
 
     			    // As on the base, the client just plays the sound and reports success.
     			    if (worldIn.field_72995_K) return true;
 
-                    worldIn.func_175656_a(pos, state.func_177226_a(STAR, Boolean.valueOf(true)));
+                    worldIn.func_175656_a(pos, state.func_177226_a(STAR, true));
                     worldIn.func_184138_a(pos, state, state, 3);
 
                     // Creative players keep the star item.
@@ -115,13 +115,13 @@ public class BlockXMasTreeTop extends BlockXMasTree
             }
             else
             {
-                if(((Boolean)state.func_177229_b(STAR)).booleanValue())
+                if(state.func_177229_b(STAR))
 				{
 				    playRussleSound(worldIn, playerIn, pos);
 
 				    if (worldIn.field_72995_K) return true;
 
-                    worldIn.func_175656_a(pos, state.func_177226_a(STAR, Boolean.valueOf(false)));
+                    worldIn.func_175656_a(pos, state.func_177226_a(STAR, false));
                     worldIn.func_184138_a(pos, state, state, 3);
 
                     func_180635_a(worldIn, pos, new ItemStack(XMasItems.xmasTreeStar));
@@ -136,7 +136,7 @@ public class BlockXMasTreeTop extends BlockXMasTree
 
     public int func_149750_m(IBlockState state)
     {
-        return ((Boolean)state.func_177229_b(STAR)).booleanValue() ? field_149784_t : 0;
+        return state.func_177229_b(STAR) ? field_149784_t : 0;
     }	
 
 	/**
@@ -175,7 +175,7 @@ public class BlockXMasTreeTop extends BlockXMasTree
 		List<ItemStack> decorations = super.getDrops(world, pos, state, fortune);
 
 		// A placed star is always returned with the top's drops.
-		if (((Boolean)state.func_177229_b(STAR)).booleanValue()) decorations.add(new ItemStack(XMasItems.xmasTreeStar));
+		if (state.func_177229_b(STAR)) decorations.add(new ItemStack(XMasItems.xmasTreeStar));
 
 		return decorations;
 	}

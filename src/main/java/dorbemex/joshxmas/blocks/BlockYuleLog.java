@@ -46,7 +46,7 @@ public class BlockYuleLog extends BlockLog
     
     public int func_176201_c(IBlockState state)
     {
-        BlockLog.EnumAxis axis = (BlockLog.EnumAxis)state.func_177229_b(field_176299_a);
+        BlockLog.EnumAxis axis = state.func_177229_b(field_176299_a);
 
         return axis == BlockLog.EnumAxis.Y ? 0 :
 	        axis == BlockLog.EnumAxis.X ? 1 :

@@ -47,11 +47,11 @@ public class ItemWreath extends Item {
 	// Swaps a vanilla door half for the matching wreath door, keeping all of its properties. Flag 2
 	// tells no neighbour, so the other half, not swapped yet, does not break as a lone half.
 	protected void replaceBlockDoor(World world , IBlockState state, BlockPos pos) {
-		EnumFacing facing = (EnumFacing) state.func_177229_b(BlockDoor.field_176520_a);
-		BlockDoor.EnumDoorHalf half = (BlockDoor.EnumDoorHalf) state.func_177229_b(BlockDoor.field_176523_O);
-		BlockDoor.EnumHingePosition hinge = (BlockDoor.EnumHingePosition) state.func_177229_b(BlockDoor.field_176521_M);
-		boolean open = (boolean) state.func_177229_b(BlockDoor.field_176519_b);
-		boolean powered = (boolean) state.func_177229_b(BlockDoor.field_176522_N);
+		EnumFacing facing = state.func_177229_b(BlockDoor.field_176520_a);
+		BlockDoor.EnumDoorHalf half = state.func_177229_b(BlockDoor.field_176523_O);
+		BlockDoor.EnumHingePosition hinge = state.func_177229_b(BlockDoor.field_176521_M);
+		boolean open = state.func_177229_b(BlockDoor.field_176519_b);
+		boolean powered = state.func_177229_b(BlockDoor.field_176522_N);
 		
 		// The cast requires a door block; callers check isBlockDoor on each half first.
 		XMasBlockDoor xmasDoorType = getXMasDoorForDoor((BlockDoor)state.func_177230_c());
