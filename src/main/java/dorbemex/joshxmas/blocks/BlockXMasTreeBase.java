@@ -116,7 +116,7 @@ public class BlockXMasTreeBase extends BlockXMasTree
                     // Creative players keep the held item.
                     if (!playerIn.field_71075_bZ.field_75098_d)
                     {
-                        --((ItemStack)heldItem).field_77994_a;
+                        --heldItem.field_77994_a;
                     }
 
                 	return true;

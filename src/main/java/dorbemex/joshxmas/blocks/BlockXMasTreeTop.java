@@ -107,7 +107,7 @@ public class BlockXMasTreeTop extends BlockXMasTree
                     // Creative players keep the star item.
                     if (!playerIn.field_71075_bZ.field_75098_d)
                     {
-                        --((ItemStack)heldItem).field_77994_a;
+                        --heldItem.field_77994_a;
                     }
 
                 	return true;

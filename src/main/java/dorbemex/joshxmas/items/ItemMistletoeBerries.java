@@ -3,9 +3,7 @@ package dorbemex.joshxmas.items;
 import dorbemex.joshxmas.ChristmasMod;
 import dorbemex.joshxmas.blocks.XMasBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemFood;
@@ -39,9 +37,6 @@ public class ItemMistletoeBerries extends ItemFood {
 	@Override
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos,
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		IBlockState iblockstate = worldIn.func_180495_p(pos);
-		Block block = iblockstate.func_177230_c();
-		
 		// All three checks must pass, otherwise nothing is placed, played or consumed.
 		if(!XMasBlocks.mistletoeWild.func_176198_a(worldIn, pos.func_177972_a(facing), facing) 
 				|| !playerIn.func_175151_a(pos.func_177972_a(facing), facing, stack) 

@@ -65,7 +65,6 @@ public class ItemWreath extends Item {
 			EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		
 		IBlockState iblockstate = worldIn.func_180495_p(pos);
-		Block block = iblockstate.func_177230_c();
 		// The edit permission is checked on the clicked block before either branch.
 		if(!playerIn.func_175151_a(pos, facing, stack))
 			return EnumActionResult.FAIL;

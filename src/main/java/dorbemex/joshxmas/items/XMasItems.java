@@ -142,7 +142,7 @@ public class XMasItems
 		// declaration of queue is reached.
 		if (queue == null)
 		{
-			queue = new ArrayList();
+			queue = new ArrayList<Item>();
 		}
 
 		queue.add(item);
@@ -155,9 +155,9 @@ public class XMasItems
 	{
 		// Items are registered in field declaration order. The registry name drops the first five
 		// characters, so the unlocalized name "item.sugar_red" becomes "sugar_red".
-		for (Iterator i = queue.iterator(); i.hasNext();)
+		for (Iterator<Item> i = queue.iterator(); i.hasNext();)
 		{
-			Item item = (Item) i.next();
+			Item item = i.next();
 
 			registerItem(item);
 		}
@@ -167,9 +167,9 @@ public class XMasItems
 	@SideOnly(Side.CLIENT)
 	private static void registerItemModelsFromQueue()
 	{
-		for (Iterator i = queue.iterator(); i.hasNext();)
+		for (Iterator<Item> i = queue.iterator(); i.hasNext();)
 		{
-			Item item = (Item) i.next();
+			Item item = i.next();
 
 			// Only metadata 0 gets a model. Items with variants need their own registration.
 			registerItemModel(item, 0);

@@ -16,7 +16,6 @@ import dorbemex.joshxmas.blocks.presents.tileentity.TileEntityPresentChestYellow
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.SoundType;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.inventory.InventoryLargeChest;
 import net.minecraft.tileentity.TileEntity;
@@ -85,10 +84,8 @@ public class BlockPresentChest extends BlockChest {
     {
         // The box is exactly the one block space above the chest. Example: a chest at (10,64,-3)
         // checks (10,65,-3) to (11,66,-2).
-        for (Entity entity : worldIn.<EntityOcelot>func_72872_a(EntityOcelot.class, new AxisAlignedBB((double)pos.func_177958_n(), (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p(), (double)(pos.func_177958_n() + 1), (double)(pos.func_177956_o() + 2), (double)(pos.func_177952_p() + 1))))
+        for (EntityOcelot entityocelot : worldIn.<EntityOcelot>func_72872_a(EntityOcelot.class, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 2, pos.func_177952_p() + 1)))
         {
-            EntityOcelot entityocelot = (EntityOcelot)entity;
-
             // The first ocelot in the box for which func_70906_o holds blocks the chest; the rest
             // are not examined.
             if (entityocelot.func_70906_o())
