@@ -188,14 +188,14 @@ public class BlockXMasTreeBase extends BlockXMasTree
 	
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 	{
-		List<ItemStack> decorations = super.getDrops(world, pos, state, fortune);
+		List<ItemStack> drops = super.getDrops(world, pos, state, fortune);
 
 		BlockXMasLights lights = getLightsBlockFromLightsValue(state.func_177229_b(LIGHTS));
 
 		// A tree with no lights adds nothing beyond the base drops.
-		if (lights != null) decorations.add(new ItemStack(lights));
+		if (lights != null) drops.add(new ItemStack(lights));
 
-		return decorations;
+		return drops;
 	}
 
     /**
@@ -205,18 +205,18 @@ public class BlockXMasTreeBase extends BlockXMasTree
      */
     private boolean canPlaceOn(IBlockAccess access, BlockPos pos, boolean fromInteraction)
     {
-        IBlockState BlockState = access.func_180495_p(pos);
-        net.minecraft.block.Block block = BlockState.func_177230_c();
+        IBlockState blockState = access.func_180495_p(pos);
+        Block block = blockState.func_177230_c();
 
-        boolean isFullOpaqueBlock = BlockState.func_185917_h()											// Full block
-				&& BlockState.func_185904_a().func_76230_c();										// Not transparent
+        boolean isFullOpaqueBlock = blockState.func_185917_h()											// Full block
+				&& blockState.func_185904_a().func_76230_c();										// Not transparent
 
         return (!fromInteraction || access.func_175623_d(pos.func_177981_b(2))) &&				// Room for the tree top
         		(isFullOpaqueBlock ||
 				block instanceof BlockStairs &&														// Top stairs
-				BlockState.func_177229_b(BlockStairs.field_176308_b) == BlockStairs.EnumHalf.TOP ||
+				blockState.func_177229_b(BlockStairs.field_176308_b) == BlockStairs.EnumHalf.TOP ||
         		block instanceof BlockSlab &&														// Top slab
-				BlockState.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP);
+				blockState.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP);
     }
 
     public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side)

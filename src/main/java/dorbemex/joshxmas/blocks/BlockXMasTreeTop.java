@@ -172,11 +172,11 @@ public class BlockXMasTreeTop extends BlockXMasTree
 
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 	{
-		List<ItemStack> decorations = super.getDrops(world, pos, state, fortune);
+		List<ItemStack> drops = super.getDrops(world, pos, state, fortune);
 
 		// A placed star is always returned with the top's drops.
-		if (state.func_177229_b(STAR)) decorations.add(new ItemStack(XMasItems.xmasTreeStar));
+		if (state.func_177229_b(STAR)) drops.add(new ItemStack(XMasItems.xmasTreeStar));
 
-		return decorations;
+		return drops;
 	}
 }

@@ -72,12 +72,12 @@ public class XMasBlockDoor extends BlockDoor
 
 	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 	{
-		List<ItemStack> decorations = super.getDrops(world, pos, state, fortune);
+		List<ItemStack> drops = super.getDrops(world, pos, state, fortune);
 
 		// Only the lower half adds the wreath, so one two-block door returns exactly one wreath.
 		if (state.func_177229_b(field_176523_O) == EnumDoorHalf.LOWER)
-				decorations.add(new ItemStack(XMasItems.wreath));
+				drops.add(new ItemStack(XMasItems.wreath));
 
-		return decorations;
+		return drops;
 	}
 }

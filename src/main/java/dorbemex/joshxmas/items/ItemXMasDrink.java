@@ -32,7 +32,7 @@ public class ItemXMasDrink extends Item {
 	}
 	
 	@Override
-	public EnumAction func_77661_b(ItemStack par1ItemStack) {
+	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.DRINK;
 	}
 	
@@ -55,7 +55,7 @@ public class ItemXMasDrink extends Item {
 	}
 	
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack) {
+	public int func_77626_a(ItemStack stack) {
 		return 32;
 	}
 	

@@ -140,19 +140,19 @@ public class BlockPresentChest extends BlockChest {
                             return null;
                         }
 
-                        TileEntity tileentity1 = worldIn.func_175625_s(blockpos);
+                        TileEntity neighbourTileEntity = worldIn.func_175625_s(blockpos);
 
-                        if (tileentity1 instanceof TileEntityPresentChest)
+                        if (neighbourTileEntity instanceof TileEntityPresentChest)
                         {
                             // A west or north neighbour always goes first, so both halves show the
                             // same slot order whichever one is opened.
                             if (enumfacing != EnumFacing.WEST && enumfacing != EnumFacing.NORTH)
                             {
-                                ilockablecontainer = new InventoryLargeChest("container.presentChestDouble", ilockablecontainer, (TileEntityPresentChest)tileentity1);
+                                ilockablecontainer = new InventoryLargeChest("container.presentChestDouble", ilockablecontainer, (TileEntityPresentChest)neighbourTileEntity);
                             }
                             else
                             {
-                                ilockablecontainer = new InventoryLargeChest("container.presentChestDouble", (TileEntityPresentChest)tileentity1, ilockablecontainer);
+                                ilockablecontainer = new InventoryLargeChest("container.presentChestDouble", (TileEntityPresentChest)neighbourTileEntity, ilockablecontainer);
                             }
                         }
                     }
